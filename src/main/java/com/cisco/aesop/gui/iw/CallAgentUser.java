@@ -1,12 +1,14 @@
 package com.cisco.aesop.gui.iw;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A user of the call agent, with the extensions it has and the one of them that is its primary
- * extension ("none" when it has none).
+ * extension ("none" when it has none). The wizard's form holds it in the session, so it is
+ * serializable.
  */
-public class CallAgentUser {
+public class CallAgentUser implements Serializable {
 
     private final String username;
     private final List extensions;
