@@ -56,14 +56,4 @@ public class CBTableColumnTag extends BodyTagSupport {
         table.addColumn(width, header, cell);
         return EVAL_PAGE;
     }
-
-    public void release() {
-        super.release();
-        width = null;
-        headerName = null;
-        property = null;
-        selectionTypeProperty = null;
-        onSelectAll = null;
-        onClickSelector = null;
-    }
 }

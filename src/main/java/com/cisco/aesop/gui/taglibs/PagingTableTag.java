@@ -182,17 +182,6 @@ public class PagingTableTag extends BodyTagSupport {
         return html.append(" onclick=\"").append(TagUtils.getInstance().filter(onclick)).append("\">").toString();
     }
 
-    public void release() {
-        super.release();
-        name = null;
-        property = null;
-        selectionType = null;
-        selectionTypeProperty = null;
-        onSelectAll = null;
-        onClickSelector = null;
-        showPageSizeChooser = true;
-    }
-
     private boolean isMultiple() {
         return "multiple".equals(selectionType);
     }

@@ -44,13 +44,6 @@ public class TableColumnTag extends BodyTagSupport {
         return EVAL_PAGE;
     }
 
-    public void release() {
-        super.release();
-        property = null;
-        width = null;
-        headerName = null;
-    }
-
     private PagingTableTag getTable() {
         return (PagingTableTag) getParent();
     }
