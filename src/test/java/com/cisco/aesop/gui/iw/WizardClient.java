@@ -27,16 +27,12 @@ public class WizardClient {
         return request(path, null);
     }
 
-    /** Posts form fields, given as name=value pairs joined by &amp;, to a page. */
-    public String post(String path, String fields) throws IOException {
-        return request(path, fields);
-    }
-
     /** Makes the application's mode CCM or ITS, as the pre-init screen's mode switch does. */
     public String switchMode(String mode) throws IOException {
-        return post("/iw/InitWizard.do", "wizAction=SWITCH&sa=" + mode);
+        return request("/iw/InitWizard.do", "wizAction=SWITCH&sa=" + mode);
     }
 
+    /** Requests a page, posting the form fields (name=value pairs joined by &amp;) unless null. */
     private String request(String path, String fields) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(APPLICATION_URL + path).openConnection();
         if (sessionCookie != null) {
