@@ -795,16 +795,16 @@ public final class preInitWizard_jsp extends org.apache.jasper.runtime.HttpJspBa
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_form_hidden_property_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
-    _jspx_th_form_hidden_property_0.setPageContext(_jspx_page_context);
-    _jspx_th_form_hidden_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_action_0);
-    _jspx_th_form_hidden_property_0.setProperty("wizAction");
-    int _jspx_eval_form_hidden_property_0 = _jspx_th_form_hidden_property_0.doStartTag();
-    if (_jspx_th_form_hidden_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_hidden_property.reuse(_jspx_th_form_hidden_property_0);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_hidden_property_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_hidden_property_0.setPageContext(_jspx_page_context);
+    _jspx_th_hidden_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_action_0);
+    _jspx_th_hidden_property_0.setProperty("wizAction");
+    int _jspx_eval_hidden_property_0 = _jspx_th_hidden_property_0.doStartTag();
+    if (_jspx_th_hidden_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_hidden_property.reuse(_jspx_th_hidden_property_0);
       return true;
     }
-    _jspx_tagPool_hidden_property.reuse(_jspx_th_form_hidden_property_0);
+    _jspx_tagPool_hidden_property.reuse(_jspx_th_hidden_property_0);
     return false;
   }
 }
